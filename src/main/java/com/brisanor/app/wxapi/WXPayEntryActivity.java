@@ -1,0 +1,9 @@
+package com.brisanor.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact package and class name; keep both unchanged.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+}
